@@ -1,0 +1,8 @@
+package androidx.lifecycle;
+
+/** An observer bound to a lifecycle. */
+public final class z_2 extends a0_2 {
+    public z_2(b0_2 b, c0_2 c) {
+        super(b, c);
+    }
+}

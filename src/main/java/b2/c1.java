@@ -1,0 +1,5 @@
+package b2;
+
+/** A video size. */
+public final class c1 {
+}

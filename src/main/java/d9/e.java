@@ -1,0 +1,5 @@
+package d9;
+
+/** A dispatcher. */
+public final class e {
+}

@@ -1,0 +1,6 @@
+package e2;
+
+/** A source of a value. */
+public interface o_2 {
+    Object c();
+}

@@ -1,0 +1,17 @@
+package i2;
+
+import java.util.function.Consumer;
+
+/** Event: the video size changed. */
+public final class b0_2 implements Consumer<i0_2> {
+    private final b2.c1 a;
+
+    public b0_2(b2.c1 a) {
+        this.a = a;
+    }
+
+    @Override
+    public void accept(i0_2 listener) {
+        listener.a(a);
+    }
+}

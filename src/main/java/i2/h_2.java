@@ -1,0 +1,5 @@
+package i2;
+
+/** Decoder counters. */
+public final class h_2 {
+}

@@ -1,0 +1,21 @@
+package j2;
+
+import java.util.function.Consumer;
+
+/** An analytics event, picked by its selector. */
+public final class b_2 implements Consumer<c_2> {
+    private final int a;
+
+    public b_2(int a) {
+        this.a = a;
+    }
+
+    @Override
+    public void accept(c_2 listener) {
+        switch (a) {
+            case 22:
+                listener.b();
+                return;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package j7;
+
+/** The scanner was already started. */
+public final class b_2 extends Exception {
+}

@@ -1,0 +1,25 @@
+package k;
+
+import java.util.function.Consumer;
+
+/** An analytics event on two values, picked by its selector. */
+public final class w_2 implements Consumer<j2.c_2> {
+    private final Object a;
+    private final Object b;
+    private final int c;
+
+    public w_2(Object a, Object b, int c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public void accept(j2.c_2 listener) {
+        switch (c) {
+            case 13:
+                listener.a((j2.a_2) a, (i2.h_2) b);
+                return;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package k2;
+
+/** An audio event. */
+public final class h0_2 {
+}

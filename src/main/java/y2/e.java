@@ -1,0 +1,6 @@
+package y2;
+
+/** A consumer of a value. */
+public interface e {
+    void a(Object value);
+}
