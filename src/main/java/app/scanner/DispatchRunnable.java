@@ -38,7 +38,9 @@ import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Future;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 import p.c2_2;
 
@@ -371,7 +373,7 @@ public final class DispatchRunnable implements Runnable {
                 List list = (List) this.argument;
                 f7.k_2 result = plugin.e0;
                 if (result != null) {
-                    Map map = h8.w_2.c(new g8.f_2("name", "barcode"), new g8.f_2("data", list));
+                    Map map = MapsKt.mapOf(new Pair("name", "barcode"), new Pair("data", list));
                     result.d(map);
                 }
                 // e0 is cleared after replying so that a pending result is answered at most once.
@@ -394,7 +396,7 @@ public final class DispatchRunnable implements Runnable {
                 f7.k_2 result = (f7.k_2) this.target;
                 // The reply nests width and height under "size". The other camera fields sit at
                 // the top level.
-                Map map = h8.w_2.c(new g8.f_2[]{new g8.f_2("textureId", ((k7.d_2) this.argument).g), new g8.f_2("size", h8.w_2.c(new g8.f_2[]{new g8.f_2("width", ((k7.d_2) this.argument).a), new g8.f_2("height", ((k7.d_2) this.argument).b)})), new g8.f_2("naturalDeviceOrientation", ((k7.d_2) this.argument).c), new g8.f_2("handlesCropAndRotation", ((k7.d_2) this.argument).e), new g8.f_2("sensorOrientation", ((k7.d_2) this.argument).d), new g8.f_2("currentTorchState", ((k7.d_2) this.argument).f), new g8.f_2("numberOfCameras", ((k7.d_2) this.argument).h), new g8.f_2("cameraDirection", ((k7.d_2) this.argument).i)});
+                Map map = MapsKt.mapOf(new Pair[]{new Pair("textureId", ((k7.d_2) this.argument).g), new Pair("size", MapsKt.mapOf(new Pair[]{new Pair("width", ((k7.d_2) this.argument).a), new Pair("height", ((k7.d_2) this.argument).b)})), new Pair("naturalDeviceOrientation", ((k7.d_2) this.argument).c), new Pair("handlesCropAndRotation", ((k7.d_2) this.argument).e), new Pair("sensorOrientation", ((k7.d_2) this.argument).d), new Pair("currentTorchState", ((k7.d_2) this.argument).f), new Pair("numberOfCameras", ((k7.d_2) this.argument).h), new Pair("cameraDirection", ((k7.d_2) this.argument).i)});
                 result.d(map);
                 return;
             }
