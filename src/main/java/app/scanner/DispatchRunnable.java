@@ -42,6 +42,9 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.android.HandlerContext;
+
 import p.c2_2;
 
 import t.u0_2;
@@ -113,7 +116,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 3: {
-                ((c9.j_2) this.target).C((d9.e) this.argument, Unit.INSTANCE);
+                ((CancellableContinuation) this.target).resumeUndispatched((HandlerContext) this.argument, Unit.INSTANCE);
                 return;
             }
             case 4: {

@@ -3,12 +3,18 @@ package app.scanner;
 import static org.junit.Assert.*;
 
 import android.graphics.Typeface;
+import android.os.Handler;
+import android.os.Looper;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
 import kotlin.Unit;
+
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.android.HandlerContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,13 +37,12 @@ public class CallbackJobsTest {
 
     @Test
     public void resumeGetsDispatcherAndUnit() {
-        d9.e dispatcher = new d9.e();
-        c9.j_2 continuation = (on, value) -> {
-            heard.add(on);
-            heard.add(value);
-        };
+        HandlerContext dispatcher = new HandlerContext(new Handler(Looper.getMainLooper()), null);
+        Object continuation = Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {CancellableContinuation.class}, (proxy, method, args) -> heard.add(method.getName())
+                        && heard.addAll(List.of(args)));
         run(3, continuation, dispatcher);
-        assertEquals(List.of(dispatcher, Unit.INSTANCE), heard);
+        assertEquals(List.of("resumeUndispatched", dispatcher, Unit.INSTANCE), heard);
     }
 
     @Test

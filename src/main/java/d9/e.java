@@ -1,5 +1,0 @@
-package d9;
-
-/** A dispatcher. */
-public final class e {
-}
