@@ -7,9 +7,6 @@ import android.net.Uri;
 import android.os.Handler;
 import android.view.Surface;
 
-import app.scanner.b_2;
-import app.scanner.d0_2;
-
 import b2.c1;
 import b2.r0_2;
 import b2.t0_2;
@@ -75,7 +72,6 @@ public final class DispatchRunnable implements Runnable {
         synchronized ((i2.h_2) argument) {
         }
         i2.c0_2 listener = dispatcher.b;
-        int sdkInt = e2.x_2.a;
         j2.e collector = listener.a.q;
         j2.a_2 eventTime = collector.I((u2.d0_2) collector.a0.b0);
         j2.b_2 callback = new j2.b_2(22);
@@ -92,7 +88,6 @@ public final class DispatchRunnable implements Runnable {
                 d0_2 dispatcher = (d0_2) this.target;
                 c1 size = (c1) this.argument;
                 i2.c0_2 listener = dispatcher.b;
-                int sdkInt = e2.x_2.a;
                 listener.a.l.e(25, new i2.b0_2(size));
                 return;
             }
@@ -104,7 +99,6 @@ public final class DispatchRunnable implements Runnable {
                 synchronized (counters) {
                 }
                 i2.c0_2 listener = dispatcher.b;
-                int sdkInt = e2.x_2.a;
                 j2.e collector = listener.a.q;
                 j2.a_2 eventTime = collector.I((u2.d0_2) collector.a0.b0);
                 k.w_2 callback = new k.w_2(eventTime, counters, 13);
@@ -145,10 +139,9 @@ public final class DispatchRunnable implements Runnable {
                         while (index < size) {
                             Object match = matches.get(index);
                             index++;
-                            registry.h.remove((z.p_2) match);
+                            registry.h.remove(match);
                         }
                     }
-                    Unit unit = Unit.INSTANCE;
                 }
                 return;
             }
@@ -233,12 +226,8 @@ public final class DispatchRunnable implements Runnable {
                     // the closed flag c and the use count b.
                     xd.b("DeferrableSurface", "Unexpected surface termination for ".concat(String.valueOf(deferred)) + "\nStack Trace:\n" + stackTrace);
                     synchronized (deferred.a) {
-                        Object[] formatArgs = new Object[3];
-                        formatArgs[0] = deferred;
-                        formatArgs[1] = deferred.c;
-                        formatArgs[2] = deferred.b;
-                        String message = String.format("DeferrableSurface %s [closed: %b, use_count: %s] terminated with unexpected exception.", formatArgs);
-                        throw new IllegalArgumentException(message, (Throwable) error);
+                        String message = String.format("DeferrableSurface %s [closed: %b, use_count: %s] terminated with unexpected exception.", deferred, deferred.c, deferred.b);
+                        throw new IllegalArgumentException(message, error);
                     }
                 }
             }
@@ -252,14 +241,11 @@ public final class DispatchRunnable implements Runnable {
             }
             case 12: {
                 f7.k_2 result = (f7.k_2) ((f7.k_2) this.target).b;
-                Object object = this.argument;
                 try {
-                    result.d(object);
+                    result.d(this.argument);
                     return;
                 } catch (OutOfMemoryError outOfMemoryError) {
-                    String code = "out_of_memory";
-                    String message = "Selected files are too large to load into memory.";
-                    result.a(code, message, null);
+                    result.a("out_of_memory", "Selected files are too large to load into memory.", null);
                     return;
                 }
             }
@@ -303,10 +289,9 @@ public final class DispatchRunnable implements Runnable {
                         ++index;
                     }
                 }
-                boolean pendingDiscontinuity = player.F;
                 // -9223372036854775807L marks an unset position
                 long positionUs = -9223372036854775807L;
-                if (pendingDiscontinuity) {
+                if (player.F) {
                     d1_2 info = (d1_2) update.e;
                     // There is no discontinuity when both the period id and the position d are
                     // unchanged.
@@ -341,11 +326,10 @@ public final class DispatchRunnable implements Runnable {
             }
             case 15: {
                 a1.c_2 holder = (a1.c_2) this.target;
-                Object object = this.argument;
                 y7.g_2 sink = (y7.g_2) holder.Y;
                 // With no sink attached, the event is silently dropped.
                 if (sink != null) {
-                    sink.b(object);
+                    sink.b(this.argument);
                 }
                 return;
             }
