@@ -3,7 +3,7 @@ package i2;
 import java.util.function.Consumer;
 
 /** Event: the video size changed. */
-public final class b0_2 implements Consumer<i0_2> {
+public final class b0_2 implements Consumer<PlayerListener> {
     private final b2.c1 a;
 
     public b0_2(b2.c1 a) {
@@ -11,7 +11,7 @@ public final class b0_2 implements Consumer<i0_2> {
     }
 
     @Override
-    public void accept(i0_2 listener) {
-        listener.a(a);
+    public void accept(PlayerListener listener) {
+        listener.onVideoSizeChanged(a);
     }
 }

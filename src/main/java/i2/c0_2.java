@@ -9,8 +9,8 @@ public final class c0_2 {
     }
 
     /** Passes an audio event to the player's analytics listeners. */
-    public void b(k2.h0_2 event) {
+    public void onAudioEvent(k2.h0_2 event) {
         j2.e collector = a.q;
-        collector.L(collector.I(collector.a0.b0), 1031, listener -> listener.c(event));
+        collector.L(collector.I(collector.a0.b0), 1031, listener -> listener.onAudioEvent(event));
     }
 }

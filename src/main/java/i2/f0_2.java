@@ -5,7 +5,7 @@ import java.util.List;
 
 /** The player. */
 public final class f0_2 {
-    public final e2.n_2<i0_2> l = new e2.n_2<>();
+    public final e2.ListenerSet<PlayerListener> l = new e2.ListenerSet<>();
     public final j2.e q = new j2.e();
     /** Playback info updates still pending. */
     public int D;
@@ -26,7 +26,7 @@ public final class f0_2 {
     public void H(d1_2 info, int timelineChangeReason, boolean positionDiscontinuity, int discontinuityReason, long positionUs, int mediaItemTransitionReason, boolean seekProcessed) {
         Z = info;
         if (positionDiscontinuity) {
-            l.e(11, listener -> listener.b(discontinuityReason, positionUs));
+            l.e(11, listener -> listener.onPositionDiscontinuity(discontinuityReason, positionUs));
         }
     }
 }

@@ -3,7 +3,7 @@ package j2;
 import java.util.function.Consumer;
 
 /** An analytics event, picked by its selector. */
-public final class b_2 implements Consumer<c_2> {
+public final class b_2 implements Consumer<AnalyticsListener> {
     private final int a;
 
     public b_2(int a) {
@@ -11,10 +11,10 @@ public final class b_2 implements Consumer<c_2> {
     }
 
     @Override
-    public void accept(c_2 listener) {
+    public void accept(AnalyticsListener listener) {
         switch (a) {
             case 22:
-                listener.b();
+                listener.onAudioDisabled();
                 return;
         }
     }

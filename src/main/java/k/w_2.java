@@ -3,7 +3,7 @@ package k;
 import java.util.function.Consumer;
 
 /** An analytics event on two values, picked by its selector. */
-public final class w_2 implements Consumer<j2.c_2> {
+public final class w_2 implements Consumer<j2.AnalyticsListener> {
     private final Object a;
     private final Object b;
     private final int c;
@@ -15,10 +15,10 @@ public final class w_2 implements Consumer<j2.c_2> {
     }
 
     @Override
-    public void accept(j2.c_2 listener) {
+    public void accept(j2.AnalyticsListener listener) {
         switch (c) {
             case 13:
-                listener.a((j2.a_2) a, (i2.h_2) b);
+                listener.onVideoDisabled((j2.a_2) a, (i2.h_2) b);
                 return;
         }
     }

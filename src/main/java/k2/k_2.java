@@ -16,7 +16,7 @@ public final class k_2 implements Runnable {
     public void run() {
         switch (c) {
             case 2:
-                ((app.scanner.d0_2) a).b.b((h0_2) b);
+                ((app.scanner.d0_2) a).b.onAudioEvent((h0_2) b);
                 return;
         }
     }

@@ -15,7 +15,7 @@ import i2.e0_2;
 import i2.f0_2;
 import i2.h1_2;
 import i2.h_2;
-import i2.i0_2;
+import i2.PlayerListener;
 import i2.k0_2;
 import j2.a_2;
 import j6.nb;
@@ -36,19 +36,19 @@ public class PlayerJobsTest {
     private final f0_2 player = new f0_2();
     private final u2.d0_2 period = new u2.d0_2("p", false);
 
-    private class Listener implements i0_2, j2.c_2 {
-        public void a(c1 size) { heard.add(size); }
-        public void b(int reason, long positionUs) { heard.add(reason + "@" + positionUs); }
-        public void a(a_2 eventTime, h_2 counters) { heard.add(eventTime.a); heard.add(counters); }
-        public void b() { heard.add("audio decoder disabled"); }
-        public void c(h0_2 event) { heard.add(event); }
+    private class Listener implements PlayerListener, j2.AnalyticsListener {
+        public void onVideoSizeChanged(c1 size) { heard.add(size); }
+        public void onPositionDiscontinuity(int reason, long positionUs) { heard.add(reason + "@" + positionUs); }
+        public void onVideoDisabled(a_2 eventTime, h_2 counters) { heard.add(eventTime.a); heard.add(counters); }
+        public void onAudioDisabled() { heard.add("audio decoder disabled"); }
+        public void onAudioEvent(h0_2 event) { heard.add(event); }
     }
 
     @Before
     public void listen() {
         Listener listener = new Listener();
-        player.l.a(listener);
-        player.q.c.a(listener);
+        player.l.add(listener);
+        player.q.listeners.add(listener);
         player.q.a0.b0 = period;
     }
 
@@ -137,7 +137,7 @@ public class PlayerJobsTest {
     public void playlistEntryOfItemIsRefreshed() {
         Uri uri = Uri.parse("https://example.org/list.m3u8");
         p2.b_2 entry = refresh -> heard.add(refresh);
-        o2.m_2 playlists = new o2.m_2(Map.of(uri, entry, Uri.parse("other"), refresh -> heard.add("other")));
+        o2.Playlists playlists = new o2.Playlists(Map.of(uri, entry, Uri.parse("other"), refresh -> heard.add("other")));
         run(25, new o2.r_2(new nb(new o2.l_2(playlists))), new o2.k_2(uri));
         assertEquals(List.of(true), heard);
     }

@@ -5,10 +5,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
 /** A set of listeners, each told of every event sent with e(). */
-public final class n_2<T> {
+public final class ListenerSet<T> {
     private final List<T> listeners = new CopyOnWriteArrayList<>();
 
-    public void a(T listener) {
+    public void add(T listener) {
         listeners.add(listener);
     }
 

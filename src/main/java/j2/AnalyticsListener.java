@@ -1,13 +1,13 @@
 package j2;
 
 /** Listens to analytics events. */
-public interface c_2 {
+public interface AnalyticsListener {
     /** The video decoder was disabled. */
-    void a(a_2 eventTime, i2.h_2 counters);
+    void onVideoDisabled(a_2 eventTime, i2.h_2 counters);
 
     /** The audio decoder was disabled. */
-    void b();
+    void onAudioDisabled();
 
     /** An audio event. */
-    void c(k2.h0_2 event);
+    void onAudioEvent(k2.h0_2 event);
 }
