@@ -16,7 +16,7 @@ public final class f_2 {
     }
 
     /** Removes the key's entry and returns its value, or null. */
-    public Object c(Object key) {
+    public Object remove(Object key) {
         c_2 entry = b(key);
         if (entry == null) {
             return null;

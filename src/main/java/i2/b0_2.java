@@ -4,14 +4,14 @@ import java.util.function.Consumer;
 
 /** Event: the video size changed. */
 public final class b0_2 implements Consumer<PlayerListener> {
-    private final b2.c1 a;
+    private final b2.c1 size;
 
-    public b0_2(b2.c1 a) {
-        this.a = a;
+    public b0_2(b2.c1 size) {
+        this.size = size;
     }
 
     @Override
     public void accept(PlayerListener listener) {
-        listener.onVideoSizeChanged(a);
+        listener.onVideoSizeChanged(size);
     }
 }

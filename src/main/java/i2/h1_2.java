@@ -10,7 +10,7 @@ public final class h1_2 extends b2.t0_2 {
         super(Map.of());
         this.i = i;
         for (b2.t0_2 timeline : i) {
-            h.putAll(timeline.h);
+            offsets.putAll(timeline.offsets);
         }
     }
 }

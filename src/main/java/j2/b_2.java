@@ -4,15 +4,15 @@ import java.util.function.Consumer;
 
 /** An analytics event, picked by its selector. */
 public final class b_2 implements Consumer<AnalyticsListener> {
-    private final int a;
+    private final int selector;
 
-    public b_2(int a) {
-        this.a = a;
+    public b_2(int selector) {
+        this.selector = selector;
     }
 
     @Override
     public void accept(AnalyticsListener listener) {
-        switch (a) {
+        switch (selector) {
             case 22:
                 listener.onAudioDisabled();
                 return;

@@ -2,21 +2,21 @@ package k2;
 
 /** A task on two values, picked by its selector. */
 public final class k_2 implements Runnable {
-    private final Object a;
-    private final Object b;
-    private final int c;
+    private final Object target;
+    private final Object argument;
+    private final int selector;
 
-    public k_2(Object a, Object b, int c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public k_2(Object target, Object argument, int selector) {
+        this.target = target;
+        this.argument = argument;
+        this.selector = selector;
     }
 
     @Override
     public void run() {
-        switch (c) {
+        switch (selector) {
             case 2:
-                ((app.scanner.d0_2) a).b.onAudioEvent((h0_2) b);
+                ((app.scanner.d0_2) target).b.onAudioEvent((h0_2) argument);
                 return;
         }
     }

@@ -48,7 +48,7 @@ public class CameraJobsTest {
     @Test
     public void observeForeverThenRemove() {
         b0_2 liveData = new b0_2();
-        liveData.e = "value";
+        liveData.value = "value";
         f0.f0_2 owner = () -> liveData;
         j0_2 observer = heard::add;
         run(7, owner, observer);
@@ -56,12 +56,12 @@ public class CameraJobsTest {
         run(7, owner, observer);
         assertEquals(1, liveData.b.a0);
         assertSame(wrapper, liveData.b.b(observer).Y);
-        assertTrue(wrapper.d);
+        assertTrue(wrapper.active);
         assertEquals(List.of("value"), heard);
         h0_2 fragment = () -> owner;
         run(6, fragment, observer);
         assertNull(liveData.b.b(observer));
-        assertFalse(wrapper.d);
+        assertFalse(wrapper.active);
     }
 
     @Test

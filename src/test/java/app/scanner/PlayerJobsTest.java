@@ -39,7 +39,7 @@ public class PlayerJobsTest {
     private class Listener implements PlayerListener, j2.AnalyticsListener {
         public void onVideoSizeChanged(c1 size) { heard.add(size); }
         public void onPositionDiscontinuity(int reason, long positionUs) { heard.add(reason + "@" + positionUs); }
-        public void onVideoDisabled(a_2 eventTime, h_2 counters) { heard.add(eventTime.a); heard.add(counters); }
+        public void onVideoDisabled(a_2 eventTime, h_2 counters) { heard.add(eventTime.periodId); heard.add(counters); }
         public void onAudioDisabled() { heard.add("audio decoder disabled"); }
         public void onAudioEvent(h0_2 event) { heard.add(event); }
     }
